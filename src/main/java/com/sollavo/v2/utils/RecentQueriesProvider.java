@@ -1,0 +1,17 @@
+package com.sollavo.v2.utils;
+
+import android.content.SearchRecentSuggestionsProvider;
+
+import com.bralevio.v2.rc.BuildConfig;
+
+public class RecentQueriesProvider extends SearchRecentSuggestionsProvider {
+    /**
+     * Dropping ".debug" gives debug and release builds one shared suggestions authority.
+     */
+    public static final String AUTHORITY = BuildConfig.APPLICATION_ID.replace(".debug", "") + ".RecentQueriesProvider";
+    public static final int MODE = DATABASE_MODE_QUERIES;
+
+    public RecentQueriesProvider() {
+        setupSuggestions(AUTHORITY, MODE);
+    }
+}
